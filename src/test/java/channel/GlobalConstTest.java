@@ -3,6 +3,9 @@ package channel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +83,7 @@ public class GlobalConstTest {
 			assertRoundTrip(1500, payCount);
 			assertRoundTrip(2000, payCount);
 		}
-		assertEquals(3, new java.util.HashSet<String>(java.util.Arrays.asList(
+		assertEquals(3, new HashSet<String>(Arrays.asList(
 				GlobalConst.getPayCode(2000, 0), GlobalConst.getPayCode(2000, 1),
 				GlobalConst.getPayCode(2000, 2))).size());
 
