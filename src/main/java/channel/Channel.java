@@ -155,17 +155,16 @@ public class Channel {
 
 	private static String channelID = null;
 
-	public static String LoadMMSonChannelID(Context activity) {
-		String channel;
+	public static String LoadMMSonChannelID(Context context) {
 		if (channelID == null) {
 			try {
-				String channleStr = CommonFunc.getResFileContent(
-						MM_SON_CHANNEL_FILE, activity);
+				String channelStr = CommonFunc.getResFileContent(
+						MM_SON_CHANNEL_FILE, context);
 				XmlPullParserFactory factory = XmlPullParserFactory
 						.newInstance();
 				XmlPullParser parser = factory.newPullParser();
 				ByteArrayInputStream bais = new ByteArrayInputStream(
-						channleStr.getBytes());
+						channelStr.getBytes());
 				parser.setInput(bais, "utf-8");
 				int event = parser.getEventType();
 				while (event != XmlPullParser.END_DOCUMENT) {
@@ -181,16 +180,13 @@ public class Channel {
 					}
 					event = parser.next();
 				}
-				channel = channelID;
-				return channel;
+				return channelID;
 			} catch (Exception e) {
 				channelID = "";
 				return channelID;
 			}
-		} else {
-			channel = channelID;
 		}
-		return channel;
+		return channelID;
 	}
 
 	public class MMPayListener implements OnPurchaseListener {
