@@ -286,10 +286,10 @@ public class Channel {
 		}
 
 		public void showDialog(String title, String msg) {
-			AlertDialog.Builder stop = new AlertDialog.Builder(context);
-			stop.setTitle(title);
-			stop.setMessage(msg == null ? "Undefined error" : msg);
-			stop.create().show();
+			AlertDialog.Builder builder = new AlertDialog.Builder(context);
+			builder.setTitle(title);
+			builder.setMessage(msg == null ? "Undefined error" : msg);
+			builder.create().show();
 		}
 	}
 
